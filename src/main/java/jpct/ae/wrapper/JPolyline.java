@@ -53,8 +53,8 @@ public class JPolyline extends AbsObjectWrapper<Polyline> {
         return getObject().getTransparencyMode();
     }
 
-    public void setPercentage(float p) {
-        getObject().setPercentage(p);
+    public void setPercentage(float percentage) {
+        getObject().setPercentage(percentage);
     }
 
     public float getPercentage() {
